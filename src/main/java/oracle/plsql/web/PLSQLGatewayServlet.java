@@ -1,5 +1,6 @@
 package oracle.plsql.web;
 
+import javax.servlet.annotation.WebServlet;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -9,7 +10,12 @@ import javax.servlet.http.HttpServletResponse;
  * Request methods other than GET, HEAD and POST fall through to the HttpServlet defaults, which
  * these declarations do not replace.
  */
+@WebServlet("/*")
 public class PLSQLGatewayServlet extends HttpServlet {
+
+    static {
+        System.loadLibrary("plsql");
+    }
 
     /**
      * Handles HTTP/GET requests to the servlet.
